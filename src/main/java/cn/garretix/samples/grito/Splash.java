@@ -52,7 +52,7 @@ public class Splash extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.splash);
 
-		terminos = (Button) findViewById(R.id.terminos2);
+		terminos = findViewById(R.id.terminos2);
 		terminos.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
